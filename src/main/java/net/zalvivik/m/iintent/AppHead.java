@@ -80,6 +80,9 @@ public class AppHead extends Activity {
 
     public void _btn_mem( View v ){
 
+        File _internal_dir = this.getFilesDir();
+        _edit_text.setText("free: " + _internal_dir.getFreeSpace() + " bytes\n"
+                + "total: " + _internal_dir.getTotalSpace() + " bytes\n");
 
     }
 

@@ -77,4 +77,10 @@ public class AppHeadTest {
         assertEquals("0: file1.txt/5 bytes\n", click(head, R.id._btn_list));
     }
 
+    @Test
+    public void memShowsFreeAndTotalSpace() {
+        AppHead head = start();
+        String total = "total: " + head.getFilesDir().getTotalSpace() + " bytes\n";
+        assertTrue(click(head, R.id._btn_mem).matches("free: \\d+ bytes\n" + total));
+    }
 }
