@@ -21,14 +21,14 @@ public class AppHead extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_head);
 
-        _edit_text = (EditText)findViewById(R.id._edit_text);
+        _edit_text = findViewById(R.id._edit_text);
         _edit_text.setSelection(0);
     }
 
     public void _btn_send( View v){
 
         Intent intent = new Intent(this, Show.class);
-        EditText editText = (EditText) findViewById(R.id._edit_text);
+        EditText editText = findViewById(R.id._edit_text);
         String message = editText.getText().toString();
         intent.putExtra(EXTRA_MESSAGE, message);
         startActivity(intent);

@@ -13,7 +13,7 @@ public class Show extends Activity {
 
         Intent intent = getIntent();
         String message = intent.getStringExtra(AppHead.EXTRA_MESSAGE);
-        TextView textView = (TextView) findViewById(R.id._txt_view_01);
+        TextView textView = findViewById(R.id._txt_view_01);
         textView.setText(message);
     }
 }
