@@ -70,7 +70,7 @@ public class AppHead extends Activity {
         FileOutputStream outputStream;
 
         try {
-            outputStream = openFileOutput(filename, this.MODE_PRIVATE);
+            outputStream = openFileOutput(filename, MODE_PRIVATE);
             outputStream.write(string.getBytes());
             outputStream.close();
         } catch (Exception e) {
