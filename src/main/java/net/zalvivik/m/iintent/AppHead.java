@@ -36,8 +36,8 @@ public class AppHead extends Activity {
 
     public void _btn_get( View v){
 
-        Intent _pic_ans = new Intent(this, Ask.class);
-        startActivityForResult(_pic_ans, PICK_ANSWER_REQUEST);
+        Intent _pick_answer = new Intent(this, Ask.class);
+        startActivityForResult(_pick_answer, PICK_ANSWER_REQUEST);
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
